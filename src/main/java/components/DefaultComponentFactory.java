@@ -1,0 +1,5 @@
+package components;
+
+import core.ComponentFactory;
+
+public class DefaultComponentFactory implements ComponentFactory {}

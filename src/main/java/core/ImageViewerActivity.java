@@ -1,0 +1,5 @@
+package core;
+
+import android.app.Activity;
+
+public class ImageViewerActivity extends Activity {}

@@ -1,0 +1,7 @@
+package push;
+
+public enum PushProvider {
+
+    FIREBASE,
+    FCBH_DIGEST
+}

@@ -1,0 +1,6 @@
+package resources;
+
+public interface IconResources {
+
+    int DEFAULT_ICON = android.R.drawable.sym_def_app_icon;
+}

@@ -1,0 +1,5 @@
+package scheduling;
+
+import core.Scheduler;
+
+public class DefaultScheduler implements Scheduler {}
