@@ -1,3 +1,9 @@
 package core;
 
-public interface ComponentFactory {}
+import android.content.Context;
+import android.view.View;
+
+public interface ComponentFactory {
+
+    View createMainView(Context context);
+}
