@@ -1,5 +1,19 @@
 package core;
 
 import android.app.Activity;
+import android.os.Bundle;
+import android.widget.ImageView;
 
-public class ImageViewerActivity extends Activity {}
+import app.BaseApplication;
+
+public class ImageViewerActivity extends Activity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        setTheme(((BaseApplication) getApplication()).getThemeResource());
+        super.onCreate(savedInstanceState);
+        ImageView image = new ImageView(this);
+        image.setImageURI(getIntent().getData());
+        setContentView(image);
+    }
+}
