@@ -40,12 +40,11 @@ public class AppApplication extends BaseApplication {
     @Override
     public PushHandler createPushHandler(PushMessage message) {
         PushProvider provider = message.getProvider();
-        // The Firebase handler is built only when the provider is FIREBASE, so other providers
-        // never create one.
-        FirebasePushHandler firebasePushHandler = (provider == PushProvider.FIREBASE) ? new FirebasePushHandler(this) : null;
         if(provider == PushProvider.FCBH_DIGEST)
             return new DigestPushHandler(this);
-        return firebasePushHandler;
+        // The Firebase handler is built only when the provider is FIREBASE, so other providers
+        // never create one.
+        return (provider == PushProvider.FIREBASE) ? new FirebasePushHandler(this) : null;
     }
 
     @Override
